@@ -1,0 +1,8 @@
+package ti.admob;
+
+/**
+ * Stand-in for the AdMob module's bootstrap.
+ */
+public final class AdmobBootstrap
+{
+}
