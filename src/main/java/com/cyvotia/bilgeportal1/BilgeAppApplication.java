@@ -53,13 +53,13 @@ public final class
 				"Apache License Version 2.0",
 				"Copyright (c) 2014 by Alex Doe, Copyright (c) 2009-2015 by Appcelerator")
 		);
-		// <module id="map" version="2.3.10">
+		// <module id="ti.map" version="2.3.10">
 		KrollModule.addCustomModuleInfo(
 			new KrollModuleInfo("map", "ti.map", "f0d8fd44-86d2-4730-b67d-bd454577aeee",
 				"2.3.10", "External version of Map module to support new Google Map v2 sdk", "Pat Poe",
 				"Apache Public License v2", "Copyright (c) 2013-2016 by Appcelerator, Inc.")
 		);
-		// <module id="admob" version="2.7.1">
+		// <module id="ti.admob" version="2.7.1">
 		KrollModule.addCustomModuleInfo(
 			new KrollModuleInfo("admob", "ti.admob", "0d005e93-9980-4739-9e41-fd1129c8ff32",
 				"2.7.1", "Titanium Admob module for Android", "Kim Loe",
